@@ -1,0 +1,29 @@
+package org.telbetra.gcash.dto;
+
+import jakarta.validation.constraints.Max;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.telbetra.gcash.enumeration.ActionFormType;
+
+/**
+ * Every field may be null; these constraints accept null values.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class ActionForm {
+
+  private ActionFormType actionFormType;
+
+  @Max(2048)
+  private String orderCode;
+
+  @Max(4096)
+  private String redirectionUrl;
+
+}
