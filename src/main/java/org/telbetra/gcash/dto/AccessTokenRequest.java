@@ -1,6 +1,6 @@
 package org.telbetra.gcash.dto;
 
-import jakarta.validation.constraints.Max;
+import jakarta.validation.constraints.Size;
 import jakarta.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
@@ -19,7 +19,7 @@ import org.telbetra.gcash.enumeration.GrantType;
 @AllArgsConstructor
 public class AccessTokenRequest {
 
-  @Max(128)
+  @Size(max = 128)
   private String referenceClientId;
 
   /**
@@ -28,13 +28,13 @@ public class AccessTokenRequest {
   @NotNull
   private GrantType grantType;
 
-  @Max(32)
+  @Size(max = 32)
   private String authCode;
 
-  @Max(128)
+  @Size(max = 128)
   private String refreshToken;
 
-  @Max(4096)
+  @Size(max = 4096)
   private String extendInfo;
 
 }

@@ -1,6 +1,6 @@
 package org.telbetra.gcash.dto;
 
-import jakarta.validation.constraints.Max;
+import jakarta.validation.constraints.Size;
 
 import java.time.OffsetDateTime;
 
@@ -20,7 +20,7 @@ public class AccessTokenResponse {
 
   private Result result;
 
-  @Max(128)
+  @Size(max = 128)
   private String accessToken;
 
   /**
@@ -28,15 +28,15 @@ public class AccessTokenResponse {
    */
   private OffsetDateTime accessTokenExpiryTime;
 
-  @Max(128)
+  @Size(max = 128)
   private String refreshToken;
 
   private OffsetDateTime refreshTokenExpiryTime;
 
-  @Max(64)
+  @Size(max = 64)
   private String customerId;
 
-  @Max(4096)
+  @Size(max = 4096)
   private String extendInfo;
 
 }

@@ -1,6 +1,6 @@
 package org.telbetra.gcash.dto;
 
-import jakarta.validation.constraints.Max;
+import jakarta.validation.constraints.Size;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -20,10 +20,10 @@ public class ActionForm {
 
   private ActionFormType actionFormType;
 
-  @Max(2048)
+  @Size(max = 2048)
   private String orderCode;
 
-  @Max(4096)
+  @Size(max = 4096)
   private String redirectionUrl;
 
 }

@@ -1,6 +1,6 @@
 package org.telbetra.gcash.dto;
 
-import jakarta.validation.constraints.Max;
+import jakarta.validation.constraints.Size;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -13,12 +13,12 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class Buyer {
 
-  @Max(64)
+  @Size(max = 64)
   private String referenceBuyerId;
 
   private UserName buyerName;
 
-  @Max(24)
+  @Size(max = 24)
   private String buyerPhoneNo;
 
 }

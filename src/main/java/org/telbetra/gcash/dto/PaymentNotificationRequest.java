@@ -1,6 +1,6 @@
 package org.telbetra.gcash.dto;
 
-import jakarta.validation.constraints.Max;
+import jakarta.validation.constraints.Size;
 import jakarta.validation.constraints.NotBlank;
 
 import java.time.OffsetDateTime;
@@ -21,15 +21,15 @@ public class PaymentNotificationRequest {
     /**
      * NotBlank rejects null, empty or whitespace-only values; paymentId has the same rule.
      */
-    @Max(32)
+    @Size(max = 32)
     @NotBlank
     private String partnerId;
 
-    @Max(64)
+    @Size(max = 64)
     @NotBlank
     private String paymentId;
 
-    @Max(64)
+    @Size(max = 64)
     private String paymentRequestId;
 
     /**
@@ -42,10 +42,10 @@ public class PaymentNotificationRequest {
 
     private PaymentStatus paymentStatus;
 
-    @Max(256)
+    @Size(max = 256)
     private String paymentFailReason;
 
-    @Max(4096)
+    @Size(max = 4096)
     private String extendInfo;
 
 

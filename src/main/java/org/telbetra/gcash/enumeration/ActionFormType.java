@@ -1,0 +1,5 @@
+package org.telbetra.gcash.enumeration;
+
+public enum ActionFormType {
+  REDIRECTION, ORDER_CODE
+}

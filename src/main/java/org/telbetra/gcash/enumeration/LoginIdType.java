@@ -1,0 +1,5 @@
+package org.telbetra.gcash.enumeration;
+
+public enum LoginIdType {
+  MOBILE_PHONE, EMAIL
+}
